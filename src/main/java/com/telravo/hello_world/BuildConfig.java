@@ -1,0 +1,6 @@
+package com.telravo.hello_world;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
